@@ -1,0 +1,25 @@
+package com.galnezo.exopianotiles;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.res.Resources;
+import java.lang.reflect.Field;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class RTest {
+    @Test
+    public void everyIdNamesItsResource() throws Exception {
+        Resources res = RuntimeEnvironment.getApplication().getResources();
+        for (Class<?> type : R.class.getClasses()) {
+            if (type == R.styleable.class) continue;
+            for (Field f : type.getFields()) {
+                String name = res.getResourceName(f.getInt(null)).replace('.', '_');
+                assertEquals("com_galnezo_exopianotiles:" + type.getSimpleName() + "/" + f.getName(), name);
+            }
+        }
+    }
+}
