@@ -2,7 +2,6 @@ package com.galnezo.exopianotiles;
 
 import static org.junit.Assert.assertEquals;
 
-import android.content.res.Resources;
 import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -13,11 +12,13 @@ import org.robolectric.RuntimeEnvironment;
 public class RTest {
     @Test
     public void everyIdNamesItsResource() throws Exception {
-        Resources res = RuntimeEnvironment.getApplication().getResources();
+        var app = RuntimeEnvironment.getApplication().getApplicationInfo();
+        assertEquals(R.string.app_name, app.labelRes);
+        assertEquals(R.drawable.app_icon, app.icon);
         for (Class<?> type : R.class.getClasses()) {
             if (type == R.styleable.class) continue;
             for (Field f : type.getFields()) {
-                String name = res.getResourceName(f.getInt(null)).replace('.', '_');
+                String name = RuntimeEnvironment.getApplication().getResources().getResourceName(f.getInt(null)).replace('.', '_');
                 assertEquals("com_galnezo_exopianotiles:" + type.getSimpleName() + "/" + f.getName(), name);
             }
         }
