@@ -11,14 +11,14 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class RTest {
     @Test
-    public void everyIdNamesItsResource() throws Exception {
-        var app = RuntimeEnvironment.getApplication().getApplicationInfo();
-        assertEquals(R.string.app_name, app.labelRes);
-        assertEquals(R.drawable.app_icon, app.icon);
+    public void startsAndEveryIdNamesItsResource() throws Exception {
+        var app = RuntimeEnvironment.getApplication();
+        assertEquals(R.string.app_name, app.getApplicationInfo().labelRes);
+        assertEquals(R.drawable.app_icon, app.getApplicationInfo().icon);
         for (Class<?> type : R.class.getClasses()) {
             if (type == R.styleable.class) continue;
             for (Field f : type.getFields()) {
-                String name = RuntimeEnvironment.getApplication().getResources().getResourceName(f.getInt(null)).replace('.', '_');
+                String name = app.getResources().getResourceName(f.getInt(null)).replace('.', '_');
                 assertEquals("com_galnezo_exopianotiles:" + type.getSimpleName() + "/" + f.getName(), name);
             }
         }
